@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Braze Android SDK type of this name, which the served SDK lacks in this form.
+ */
+package com.braze.ui.inappmessage;
+
+public class InAppMessageCloser {
+}
