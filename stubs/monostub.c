@@ -29,7 +29,7 @@ static jobject box(JNIEnv *env, jint value)
 		(*env)->GetStaticMethodID(env, integer, "valueOf", "(I)Ljava/lang/Integer;"), value);
 }
 
-/* A null result (one a managed exception leaves among them) gives 0. */
+/* A null result, or the null that a managed exception leaves, gives 0; the exception stays pending. */
 #define UNBOX(name, type, method, signature, invoke) \
 	static type name(JNIEnv *env, jobject result) \
 	{ \
