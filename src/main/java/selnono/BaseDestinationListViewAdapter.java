@@ -15,8 +15,8 @@ import mono.android.TypeManager;
  */
 public class BaseDestinationListViewAdapter extends BaseAdapter implements IGCUserPeer {
     /**
-     * Lines read name:JNI signature:handler; each must match a native declaration below and the
-     * string registered in the static block.
+     * Lines read name:JNI signature:handler; each must match a native declaration below. The
+     * static block registers this table.
      */
     public static final String __md_methods = "n_getCount:()I:GetGetCountHandler\nn_getViewTypeCount:()I:GetGetViewTypeCountHandler\nn_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\nn_getItemId:(I)J:GetGetItemId_IHandler\nn_getItemViewType:(I)I:GetGetItemViewType_IHandler\nn_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n";
     private ArrayList refList;
@@ -82,6 +82,6 @@ public class BaseDestinationListViewAdapter extends BaseAdapter implements IGCUs
 
     static {
         // Runs on class load, binding the native methods before any can be called.
-        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.BaseDestinationListViewAdapter, Volotea.Mobile.Droid", BaseDestinationListViewAdapter.class, "n_getCount:()I:GetGetCountHandler\nn_getViewTypeCount:()I:GetGetViewTypeCountHandler\nn_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\nn_getItemId:(I)J:GetGetItemId_IHandler\nn_getItemViewType:(I)I:GetGetItemViewType_IHandler\nn_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n");
+        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.BaseDestinationListViewAdapter, Volotea.Mobile.Droid", BaseDestinationListViewAdapter.class, __md_methods);
     }
 }

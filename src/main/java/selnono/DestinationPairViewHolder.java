@@ -34,6 +34,6 @@ public class DestinationPairViewHolder implements IGCUserPeer {
     }
 
     static {
-        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.DestinationPairViewHolder, Volotea.Mobile.Droid", DestinationPairViewHolder.class, "");
+        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.DestinationPairViewHolder, Volotea.Mobile.Droid", DestinationPairViewHolder.class, __md_methods);
     }
 }

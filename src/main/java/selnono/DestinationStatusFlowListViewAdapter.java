@@ -16,7 +16,7 @@ import mono.android.TypeManager;
 public class DestinationStatusFlowListViewAdapter extends BaseAdapter implements IGCUserPeer {
     /**
      * Each newline-terminated entry is name:JNI signature:handler; entries must match the native
-     * methods and the registration string below.
+     * methods below.
      */
     public static final String __md_methods = "n_getCount:()I:GetGetCountHandler\nn_getViewTypeCount:()I:GetGetViewTypeCountHandler\nn_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\nn_getItemId:(I)J:GetGetItemId_IHandler\nn_getItemViewType:(I)I:GetGetItemViewType_IHandler\nn_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n";
     private ArrayList refList;
@@ -81,6 +81,6 @@ public class DestinationStatusFlowListViewAdapter extends BaseAdapter implements
 
     static {
         // Registration precedes any native call because it runs when the class is loaded.
-        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.DestinationStatusFlowListViewAdapter, Volotea.Mobile.Droid", DestinationStatusFlowListViewAdapter.class, "n_getCount:()I:GetGetCountHandler\nn_getViewTypeCount:()I:GetGetViewTypeCountHandler\nn_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\nn_getItemId:(I)J:GetGetItemId_IHandler\nn_getItemViewType:(I)I:GetGetItemViewType_IHandler\nn_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n");
+        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.DestinationStatusFlowListViewAdapter, Volotea.Mobile.Droid", DestinationStatusFlowListViewAdapter.class, __md_methods);
     }
 }

@@ -60,6 +60,6 @@ public class DownloadImageTask extends AsyncTask implements IGCUserPeer {
 
     static {
         // Binds the two native methods when the class loads.
-        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.DownloadImageTask, Volotea.Mobile.Droid", DownloadImageTask.class, "n_doInBackground:([Ljava/lang/Object;)Ljava/lang/Object;:GetDoInBackground_arrayLjava_lang_Object_Handler\nn_onPostExecute:(Ljava/lang/Object;)V:GetOnPostExecute_Ljava_lang_Object_Handler\n");
+        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.DownloadImageTask, Volotea.Mobile.Droid", DownloadImageTask.class, __md_methods);
     }
 }

@@ -16,7 +16,7 @@ import mono.android.TypeManager;
 public class OriginListViewAdapter extends BaseAdapter implements IGCUserPeer {
     /**
      * Entries are name:JNI signature:handler; a renamed or retyped native method must be changed
-     * here and in the static block alike.
+     * here as well.
      */
     public static final String __md_methods = "n_getCount:()I:GetGetCountHandler\nn_getViewTypeCount:()I:GetGetViewTypeCountHandler\nn_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\nn_getItemId:(I)J:GetGetItemId_IHandler\nn_getItemViewType:(I)I:GetGetItemViewType_IHandler\nn_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n";
     private ArrayList refList;
@@ -82,6 +82,6 @@ public class OriginListViewAdapter extends BaseAdapter implements IGCUserPeer {
 
     static {
         // Runs on class load so every native method is bound before first use.
-        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.OriginListViewAdapter, Volotea.Mobile.Droid", OriginListViewAdapter.class, "n_getCount:()I:GetGetCountHandler\nn_getViewTypeCount:()I:GetGetViewTypeCountHandler\nn_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\nn_getItemId:(I)J:GetGetItemId_IHandler\nn_getItemViewType:(I)I:GetGetItemViewType_IHandler\nn_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n");
+        mono.android.Runtime.register("Volotea.Mobile.Droid.Adapters.OriginListViewAdapter, Volotea.Mobile.Droid", OriginListViewAdapter.class, __md_methods);
     }
 }
