@@ -8,12 +8,12 @@
 #include <stdarg.h>
 #include <string.h>
 
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, object, integer;
+static jmethodID dispatch, value_of;
 
 static jobject call(JNIEnv *env, jobject self, int count, ...)
 {
-	jobjectArray args = (*env)->NewObjectArray(env, count, (*env)->FindClass(env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray(env, count, object, NULL);
 	va_list ap;
 	va_start(ap, count);
 	for (int i = 0; i < count; i++)
@@ -24,9 +24,7 @@ static jobject call(JNIEnv *env, jobject self, int count, ...)
 
 static jobject box(JNIEnv *env, jint value)
 {
-	jclass integer = (*env)->FindClass(env, "java/lang/Integer");
-	return (*env)->CallStaticObjectMethod(env, integer,
-		(*env)->GetStaticMethodID(env, integer, "valueOf", "(I)Ljava/lang/Integer;"), value);
+	return (*env)->CallStaticObjectMethod(env, integer, value_of, value);
 }
 
 /* A null result, or the null that a managed exception leaves, gives 0; the exception stays pending. */
@@ -61,6 +59,9 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind(JNIEnv *env, jclass cls, j
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef(env, cls);
 		dispatch = (*env)->GetStaticMethodID(env, cls, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Object"));
+		integer = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Integer"));
+		value_of = (*env)->GetStaticMethodID(env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 	}
 	const char *s = (*env)->GetStringUTFChars(env, shape, NULL);
 	JNINativeMethod method = {
